@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's trapdoor block
+package net.minecraft;
+
+public class class_2533 extends class_2248 {
+
+    protected class_2533(class_4970.class_2251 settings) {
+    }
+
+}

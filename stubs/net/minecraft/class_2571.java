@@ -1,0 +1,9 @@
+// Stand-in for Minecraft's wooden button block
+package net.minecraft;
+
+public class class_2571 extends class_2248 {
+
+    protected class_2571(class_4970.class_2251 settings) {
+    }
+
+}

@@ -1,0 +1,6 @@
+// Stand-in for Minecraft's block state
+package net.minecraft;
+
+public class class_2680 {
+
+}
